@@ -1,0 +1,7 @@
+package com.quabetia.mallbook.domain.request.dg;
+
+/**
+ * Contract signer of a business line opening.
+ */
+public class DgBizOpenSignUserInfo {
+}

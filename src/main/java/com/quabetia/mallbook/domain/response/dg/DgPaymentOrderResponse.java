@@ -1,0 +1,17 @@
+package com.quabetia.mallbook.domain.response.dg;
+
+/**
+ * Reply to the DG payment order; merOrderId names the order it answers.
+ */
+public class DgPaymentOrderResponse {
+
+    private String merOrderId;
+
+    public String getMerOrderId() {
+        return merOrderId;
+    }
+
+    public void setMerOrderId(String merOrderId) {
+        this.merOrderId = merOrderId;
+    }
+}

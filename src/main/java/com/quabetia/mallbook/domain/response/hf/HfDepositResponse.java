@@ -1,0 +1,17 @@
+package com.quabetia.mallbook.domain.response.hf;
+
+/**
+ * Reply to the HF deposit; merOrderId names the order it answers.
+ */
+public class HfDepositResponse {
+
+    private String merOrderId;
+
+    public String getMerOrderId() {
+        return merOrderId;
+    }
+
+    public void setMerOrderId(String merOrderId) {
+        this.merOrderId = merOrderId;
+    }
+}

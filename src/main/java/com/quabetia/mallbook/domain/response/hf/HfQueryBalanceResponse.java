@@ -1,0 +1,17 @@
+package com.quabetia.mallbook.domain.response.hf;
+
+/**
+ * Reply to the HF balance query; merOrderId names the order it answers.
+ */
+public class HfQueryBalanceResponse {
+
+    private String merOrderId;
+
+    public String getMerOrderId() {
+        return merOrderId;
+    }
+
+    public void setMerOrderId(String merOrderId) {
+        this.merOrderId = merOrderId;
+    }
+}
