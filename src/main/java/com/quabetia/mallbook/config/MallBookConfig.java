@@ -2,6 +2,7 @@ package com.quabetia.mallbook.config;
 
 import com.quabetia.mallbook.common.utils.ValidationUtil;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -125,10 +126,10 @@ public class MallBookConfig {
     }
 
     /**
-     * This is a plain HashMap, so only the put in init is synchronized, and reads in getConfig are
-     * not.
+     * Shared by every instance, so the map itself is synchronized: puts from init on different
+     * configs and reads in getConfig are all guarded.
      */
-    private static Map<String, MallBookConfig> configMap = new HashMap<>();
+    private static Map<String, MallBookConfig> configMap = Collections.synchronizedMap(new HashMap<>());
 
     /**
      * Call init only after setting merchantNo. Calling it again with the same number replaces the

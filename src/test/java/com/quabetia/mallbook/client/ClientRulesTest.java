@@ -11,7 +11,10 @@ import com.quabetia.mallbook.domain.response.hf.HfPaymentOrderResponse;
 import com.quabetia.mallbook.domain.response.xib.XibSplitResponse;
 
 import java.net.ServerSocket;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CountDownLatch;
 
 import org.junit.Test;
 
@@ -51,6 +54,38 @@ public class ClientRulesTest extends GatewayTestBase {
         noKey.setMerchantPrivateKey(null);
         noKey.init();
         assertThrows("请检查MallBook配置文件商户私钥", () -> PaymentClient.hfPayment(payment("NO-KEY")));
+    }
+
+    @Test
+    public void merchantsSetUpInParallelAreAllKept() throws InterruptedException {
+        CountDownLatch start = new CountDownLatch(1);
+        List<Thread> threads = new ArrayList<>();
+        for (int t = 0; t < 4; t++) {
+            String prefix = "PARALLEL-" + t + "-";
+            Thread thread = new Thread(() -> {
+                try {
+                    start.await();
+                } catch (InterruptedException e) {
+                    return;
+                }
+                for (int i = 0; i < 5000; i++) {
+                    MallBookConfig config = merchantConfig();
+                    config.setMerchantNo(prefix + i);
+                    config.init();
+                }
+            });
+            thread.start();
+            threads.add(thread);
+        }
+        start.countDown();
+        for (Thread thread : threads) {
+            thread.join();
+        }
+        for (int t = 0; t < 4; t++) {
+            for (int i = 0; i < 5000; i++) {
+                assertEquals("PARALLEL-" + t + "-" + i, MallBookConfig.getConfig("PARALLEL-" + t + "-" + i).getMerchantNo());
+            }
+        }
     }
 
     @Test
