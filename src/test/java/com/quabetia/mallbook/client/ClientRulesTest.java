@@ -83,7 +83,8 @@ public class ClientRulesTest extends GatewayTestBase {
         }
         for (int t = 0; t < 4; t++) {
             for (int i = 0; i < 5000; i++) {
-                assertEquals("PARALLEL-" + t + "-" + i, MallBookConfig.getConfig("PARALLEL-" + t + "-" + i).getMerchantNo());
+                String no = "PARALLEL-" + t + "-" + i;
+                assertEquals(no, MallBookConfig.getConfig(no).getMerchantNo());
             }
         }
     }
