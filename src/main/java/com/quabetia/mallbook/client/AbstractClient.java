@@ -8,6 +8,7 @@ import com.quabetia.mallbook.common.utils.JsonUtil;
 import com.quabetia.mallbook.common.utils.StringUtil;
 import com.quabetia.mallbook.common.utils.ValidationUtil;
 import com.quabetia.mallbook.config.MallBookConfig;
+import com.quabetia.mallbook.constant.MallBookConstant;
 import com.quabetia.mallbook.domain.common.ApiRequest;
 import com.quabetia.mallbook.domain.common.ApiResponse;
 import com.quabetia.mallbook.domain.common.BaseResponse;
@@ -41,16 +42,17 @@ public abstract class AbstractClient {
             params.putAll(request.getExtraParams());
         }
 
-        // The config is looked up by the caller's merchant number, and line 47 then replaces that
-        // number with the one held in the config, so the value sent is always the configured one.
+        // The config is looked up by the caller's merchant number, and setMerchantNo below then
+        // replaces that number with the one held in the config, so the value sent is always the
+        // configured one.
         MallBookConfig config = MallBookConfig.getConfig(request.getMerchantNo());
 
         // This check runs after the config lookup, so a bad merchant number fails there first,
         // before a missing order number is reported.
         ValidationUtil.checkNotNullAndThrow(request.getMerOrderId(), "MallBook请求订单号必填");
         // Params, merchant number, version and date must all be set before signing, because the
-        // sign is taken over request.toString(); changing any of them after line 52 makes the sign
-        // no longer match what is sent.
+        // sign is taken over request.toString(); changing any of them after the sign is set makes
+        // the sign no longer match what is sent.
         request.setParams(JsonUtil.toJsonStr(params));
         request.setMerchantNo(config.getMerchantNo());
         // A blank version on the request falls back to the configured version; a non-blank one is
@@ -59,8 +61,7 @@ public abstract class AbstractClient {
                 ? config.getVersion() : request.getVersion());
         // The date is the epoch time in milliseconds as a decimal string, for example
         // "1700000000000", and is part of the signed content.
-        long timestamp = System.currentTimeMillis();
-        request.setDate(String.valueOf(timestamp));
+        request.setDate(String.valueOf(System.currentTimeMillis()));
         // The sign is computed last, over the fully filled request, with the merchant private key
         // from the config.
         request.setSign(RsaUtil.sign(request.toString(), config.getMerchantPrivateKey()));
@@ -101,14 +102,12 @@ public abstract class AbstractClient {
 
         // The response signature is checked before its code is read, so a response that fails
         // verification throws even if it reports an error code.
-        String publicKey = getMallBookPublicKey(config);
-
-        doCheck(publicKey, apiResponse);
+        doCheck(getMallBookPublicKey(config), apiResponse);
 
         BaseResponse<T> returnT = new BaseResponse<>(apiResponse);
         // Data is parsed only for code "0000"; for any other code the returned BaseResponse
         // carries the code but data stays unset.
-        if ("0000".equals(apiResponse.getCode())) {
+        if (MallBookConstant.SUCCESS_CODE.equals(apiResponse.getCode())) {
             returnT.setData(JsonUtil.toBean(apiResponse.getResult(), returnTagClassOfT));
         }
         return returnT;
@@ -163,8 +162,8 @@ public abstract class AbstractClient {
             return config.getMallBookPublicKey();
         }
         return config.isProdEnvironment() ?
-                "MIGfMA0GCSqGSIb3DQEBAQUAA4GNADCBiQKBgQCq6OLZKgUHH5wOk9xSBgN7yC17r3PQwMlY9/IorqrOlaIqrU0eAVZ5+dWrJD/3bdu7Ctq8n8trTm/IUYs7wtMg5SKwyX4/N+KQc2N7LL4yCq4vNl41q9sYgrtA0QnZoucIZcq1mwyu7RTDC8Wp7LGddnlkJsmL8masgMxA6cc9NwIDAQAB" :
-                "MIGfMA0GCSqGSIb3DQEBAQUAA4GNADCBiQKBgQD0L2DaHOO8ekhktB6RoHxIcki/0v7OUeOn9tX9VBE+jv6PRjqlZRWL3Qezxz5ADtHEyLv+RFFaceXSep6rWyoQ6DRlvLv5CySUAxAM42LLVe4DI3l/0ccEAIuU5NCpwAAj1zkm2X01DwUCZwymLjlqbDlBvQhpq+1fddtTtA/QLQIDAQAB";
+                MallBookConstant.PUBLIC_KEY_PROD :
+                MallBookConstant.PUBLIC_KEY_UAT;
     }
 
     /**
